@@ -129,7 +129,7 @@ public class DNA extends MIDlet implements CommandListener {
 
     public List getAl9aima() {
         if (al9aima == null) {
-            al9aima = new List("DayNightAdhkar", 3);
+            al9aima = new List("DayNightAdhkar", List.IMPLICIT);
             al9aima.append("الذكر", getImage1());
             al9aima.append("الدعاء", getImage1());
             al9aima.append("- - - - - - - - - -", null);
@@ -175,7 +175,7 @@ public class DNA extends MIDlet implements CommandListener {
 
     public List getAdhikr() {
         if (adhikr == null) {
-            adhikr = new List("الذكر", 3);
+            adhikr = new List("الذكر", List.IMPLICIT);
             adhikr.append("1. مقدمة", null);
             adhikr.append("2. الاستيقاظ من النوم", null);
             adhikr.append("3. الصباح و المساء", null);
