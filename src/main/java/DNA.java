@@ -328,33 +328,20 @@ public class DNA extends MIDlet implements CommandListener {
 		if (addo3a2 == null) {
 			addo3a2 = new List("\u0627\u0644\u062F\u0639\u0627\u0621",
 					List.IMPLICIT);
-			addo3a2.append('1' + "\u002E" + " \u0645\u0642\u062F\u0645\u0629" +
-					" ", null);
-			addo3a2.append('2' + "\u002E" + " \u0627\u0644\u0635\u0644\u0627" +
-					"\u0629 \u0639\u0644\u0649 \u0627\u0644\u0646\u0628\u064A " +
-					"", null);
-			addo3a2.append('3' + "\u002E" + " \u0627\u0644\u0627\u0633\u062A" +
-					"\u062E\u0627\u0631\u0629 ", null);
-			addo3a2.append('4' + "\u002E" + " \u0627\u0644\u0643\u0631\u0628" +
-					" ", null);
-			addo3a2.append('5' + "\u002E" + " \u0627\u0644\u0647\u0645 \u0648 " +
-					"\u0627\u0644\u062D\u0632\u0646 ", null);
-			addo3a2.append('6' + "\u002E" + " \u0627\u0644\u062E\u0648\u0641 ",
-					null);
-			addo3a2.append('7' + "\u002E" + " \u0627\u0644\u063A\u0636\u0628 ",
-					null);
-			addo3a2.append('8' + "\u002E" + " \u0631\u0624\u064A\u0629 \u0627\u0644" +
-					"\u0647\u0644\u0627\u0644 ", null);
-			addo3a2.append('9' + "\u002E" + " \u0627\u0644\u0635\u064A\u0627\u0645" +
-					" ", null);
-			addo3a2.append("10" + "\u002E" + " \u0627\u0644\u0633\u0641\u0631 ", null);
-			addo3a2.append("11" + "\u002E" + " \u0627\u0644\u0634\u0641\u0627\u0621" +
-					" ", null);
-			addo3a2.append("12" + "\u002E" + " \u0639\u0646\u062F \u0627\u0644\u0645\u064A\u062A ",
-					null);
-			addo3a2.append("13" + "\u002E" + " \u0627\u062A\u0628\u0627\u0639 \u0627\u0644\u062C\u0646\u0627\u0632" +
-					"\u0629 ", null);
-			addo3a2.append("14" + "\u002E" +  " \u0632\u064A\u0627\u0631\u0629 \u0627\u0644\u0642\u0628\u0648\u0631 ",null);
+			addo3a2.append("1. مقدمة ", null);
+			addo3a2.append("2. الصلاة على النبي ", null);
+			addo3a2.append("3. الاستخارة ", null);
+			addo3a2.append("4. الكرب ", null);
+			addo3a2.append("5. الهم و الحزن ", null);
+			addo3a2.append("6. الخوف ", null);
+			addo3a2.append("7. الغضب ", null);
+			addo3a2.append("8. رؤية الهلال ", null);
+			addo3a2.append("9. الصيام ", null);
+			addo3a2.append("10. السفر ", null);
+			addo3a2.append("11. الشفاء ", null);
+			addo3a2.append("12. عند الميت ", null);
+			addo3a2.append("13. اتباع الجنازة ", null);
+			addo3a2.append("14. زيارة القبور ", null);
 			
 			addo3a2.addCommand(getBackCommand3());
 			
